@@ -1,0 +1,19 @@
+package maru.proactive.proxy;
+
+import org.lwjgl.input.Keyboard;
+
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+
+public class ClientProxy extends CommonProxy {
+
+    // Switches the held Proactive between normal and silk-touch mode.
+    public static KeyBinding sampleKey;
+
+    @Override
+    public void registerClientInfo() {
+        sampleKey = new KeyBinding("key.proactive.mode", Keyboard.KEY_M, "key.categories.proactive");
+        ClientRegistry.registerKeyBinding(sampleKey);
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain, path;
+    public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+    public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
+    public String toString() { return domain + ":" + path; }
+}

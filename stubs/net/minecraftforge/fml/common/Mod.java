@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String version();
+    String dependencies();
+    String acceptedMinecraftVersions();
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler { }
+}
