@@ -1,4 +1,4 @@
-// Stand-in launcher: java standin.Game client|server MODCLASS, then a player's commands.
+// Stand-in launcher: java standin.Game client|server MODCLASS
 package standin;
 
 import java.io.*;
@@ -52,7 +52,7 @@ public class Game {
                     case "creative": player.field_71075_bZ.field_75098_d = a[1].equals("on"); break;
                     case "level": player.field_71068_ca = Integer.parseInt(a[1]); break;
                     case "key":
-                        if (!side.isClient()) throw new IllegalArgumentException("the server has no keyboard");
+                        if (!side.isClient()) throw new IllegalArgumentException("no keyboard");
                         net.minecraft.client.settings.KeyBinding.func_74507_a(Integer.parseInt(a[1]));
                         FMLCommonHandler.instance().bus().post(new net.minecraftforge.fml.common.gameevent.InputEvent.KeyInputEvent());
                         break;
@@ -61,7 +61,7 @@ public class Game {
                         for (int tick = 0; tick < 600 && !world.entities.isEmpty(); tick++) world.tick();
                         break;
                     case "count": System.out.println(a[1] + ": " + Collections.frequency(world.blocks.values(), block(a[1]))); break;
-                    default: throw new IllegalArgumentException("unknown command");
+                    default: throw new IllegalArgumentException("unknown " + a[0]);
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e.getMessage());

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
 
+import net.minecraft.enchantment.Enchantment;
+
 public class Enchantments {
-    public static final net.minecraft.enchantment.Enchantment field_185306_r = new net.minecraft.enchantment.Enchantment();
+    public static final Enchantment field_185306_r = new Enchantment();
 }

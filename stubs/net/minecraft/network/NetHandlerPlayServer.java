@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class NetHandlerPlayServer {
-    public final net.minecraft.entity.player.EntityPlayer field_147369_b;
-    public NetHandlerPlayServer(net.minecraft.entity.player.EntityPlayer player) { field_147369_b = player; }
+    public final EntityPlayer field_147369_b;
+    public NetHandlerPlayServer(EntityPlayer player) { field_147369_b = player; }
 }

@@ -6,9 +6,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/**
- * The explosive variant of EntityProactive.
- */
 public class EntityWaruactive extends EntityThrowable {
 
     public EntityWaruactive(World world, EntityLivingBase thrower) {
@@ -22,8 +19,6 @@ public class EntityWaruactive extends EntityThrowable {
     @Override
     protected void func_70184_a(RayTraceResult result) {
         field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
-
-        // Particles show on both sides, but only the server explodes and removes the entity.
         if (!field_70170_p.field_72995_K) {
             field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
             func_70106_y();

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class ClientProxy extends CommonProxy {
 
-    // Switches the held Proactive between normal and silk-touch mode.
     public static KeyBinding sampleKey;
 
     @Override

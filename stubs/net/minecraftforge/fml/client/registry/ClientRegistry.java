@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.client.registry;
 
 public class ClientRegistry {
-    public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) { System.out.println("key " + key.description + " " + key.keyCode); }
+    public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) { System.out.println("key " + key.keyCode); }
 }

@@ -6,19 +6,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
     public static MessageContext server;
-    private final String name;
     private final Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
-    public SimpleNetworkWrapper(String name) { this.name = name; }
-    public void registerMessage(Class<?> handler, Class<?> message, int discriminator, Side side) {
-        System.out.println("message " + message.getSimpleName() + " on " + name + " #" + discriminator + " for " + side);
-        if (side == Side.SERVER) serverHandlers.put(message, handler);
-    }
+    public SimpleNetworkWrapper(String name) { }
+    public void registerMessage(Class<?> handler, Class<?> message, int discriminator, Side side) { if (side == Side.SERVER) serverHandlers.put(message, handler); }
     @SuppressWarnings("unchecked")
     public void sendToServer(IMessage message) {
-        try {
-            ((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(message, server);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        try { ((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(message, server); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }
