@@ -31,7 +31,7 @@ public class Game {
         lang.load(Game.class.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_us.lang"));
 
         World world = new World(false);
-        fill(world, "fill -32 0 -32 31 3 31 stone".split(" "));
+        fill(world, "fill -32 1 -32 31 3 31 stone".split(" "));
         fill(world, "fill -32 0 -32 31 0 31 bedrock".split(" "));
         fill(world, "fill -32 4 -32 31 4 31 dirt".split(" "));
         EntityPlayer player = new EntityPlayer(world);
