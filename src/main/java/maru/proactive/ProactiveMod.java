@@ -50,7 +50,7 @@ public class ProactiveMod {
     /**
      * The channel name must be identical on client and server, or key messages never arrive.
      */
-    public static final SimpleNetworkWrapper net_2 = NetworkRegistry.INSTANCE.newSimpleChannel("ProactiveMod");
+    public static final SimpleNetworkWrapper network = NetworkRegistry.INSTANCE.newSimpleChannel("ProactiveMod");
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
@@ -69,7 +69,7 @@ public class ProactiveMod {
 
         // Discriminator 0 and handled only on the server. Clients send the message and the server
         // flips the mode.
-        net_2.registerMessage(MessageKeyPressedHandler.class, MessageKeyPressed.class, 0, Side.SERVER);
+        network.registerMessage(MessageKeyPressedHandler.class, MessageKeyPressed.class, 0, Side.SERVER);
 
         proactive = new ItemProactive(false);
         waruactive = new ItemProactive(true);
@@ -110,7 +110,7 @@ public class ProactiveMod {
         // Only the press is sent. The server picks the stack to toggle from the player's main
         // hand.
         if (ClientProxy.sampleKey.func_151468_f()) {
-            net_2.sendToServer(new MessageKeyPressed());
+            network.sendToServer(new MessageKeyPressed());
         }
     }
 
