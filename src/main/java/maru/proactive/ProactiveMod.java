@@ -109,7 +109,7 @@ public class ProactiveMod {
     public void KeyHandlingEvent(InputEvent.KeyInputEvent event) {
         // Only the press is sent. The server picks the stack to toggle from the player's main
         // hand.
-        if (ClientProxy.sampleKey.func_151468_f()) {
+        if (ClientProxy.modeKey.func_151468_f()) {
             network.sendToServer(new MessageKeyPressed());
         }
     }

@@ -7,12 +7,12 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class ClientProxy extends CommonProxy {
 
-    public static KeyBinding sampleKey;
+    public static KeyBinding modeKey;
 
     @Override
     public void registerClientInfo() {
-        sampleKey = new KeyBinding("key.proactive.mode", Keyboard.KEY_M, "key.categories.proactive");
-        ClientRegistry.registerKeyBinding(sampleKey);
+        modeKey = new KeyBinding("key.proactive.mode", Keyboard.KEY_M, "key.categories.proactive");
+        ClientRegistry.registerKeyBinding(modeKey);
     }
 
 }
