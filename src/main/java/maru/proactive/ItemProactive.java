@@ -57,7 +57,7 @@ public class ItemProactive extends Item {
             // Aims along the player's pitch and yaw, with speed 0.5 and spread 1.0.
             entity.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 0.5F, 1.0F);
             worldIn.func_72838_d(entity);
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             // Creative players keep the item. Everyone else uses up one per throw.
             if (!playerIn.field_71075_bZ.field_75098_d) {
                 ItemStack stack = playerIn.func_184586_b(handIn);

@@ -84,7 +84,7 @@ public class ProactiveMod {
         }
 
         GameRegistry.addShapelessRecipe(new ItemStack(proactive, 1), Items.field_151116_aA, Items.field_151117_aB);
-        GameRegistry.addRecipe(new ItemStack(waruactive, 1), new Object[]{"GGG", "GPG", "GGG", 'G', Items.field_151016_H, 'P', proactive});
+        GameRegistry.addRecipe(new ItemStack(waruactive, 1), "GGG", "GPG", "GGG", 'G', Items.field_151016_H, 'P', proactive);
 
         // Entity IDs 0 and 1 must stay distinct within this mod. Both are tracked up to 64 blocks,
         // updated every 10 ticks, and send velocity updates.

@@ -46,7 +46,7 @@ public class EntityProactive extends EntityThrowable {
 
     @Override
     protected void func_70184_a(RayTraceResult result) {
-        field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+        field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
 
         // Particles show on both sides, but only the server edits blocks and removes the entity.
         if (!field_70170_p.field_72995_K) {
